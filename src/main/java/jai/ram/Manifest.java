@@ -1,0 +1,10 @@
+package jai.ram;
+
+public final class Manifest {
+  public static final class permission {
+    /**
+     * Must equal the permission name declared in the app manifest.
+     */
+    public static final String C2D_MESSAGE = "jai.ram.permission.C2D_MESSAGE";
+  }
+}
