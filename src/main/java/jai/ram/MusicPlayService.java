@@ -14,7 +14,7 @@ public class MusicPlayService extends Service {
     /**
      * Inverted flag: false while playing; onDestroy sets it true to end the player thread's loop.
      */
-    static boolean running = false;
+    static volatile boolean running = false;
     static String msg = null;
     MediaPlayer mMediaPlayer = null;
     Thread runMusic = null;
