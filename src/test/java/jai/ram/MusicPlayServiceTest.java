@@ -20,10 +20,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MusicPlayServiceTest {
 
-    /** Runs what the player thread has posted to the main thread by now, then gives the latest toast. */
-    private static String latestToastAfter(long millis) throws InterruptedException {
-        Thread.sleep(millis);
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs on the main thread what the player thread posts there, until a toast shows or five seconds pass. */
+    private static String firstToast() throws InterruptedException {
+        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -35,7 +37,7 @@ public class MusicPlayServiceTest {
                 Robolectric.buildService(MusicPlayService.class, intent).create().startCommand(0, 1);
         MusicPlayService service = controller.get();
 
-        assertEquals("Music has started", latestToastAfter(200));
+        assertEquals("Music has started", firstToast());
         ShadowMediaPlayer player = shadowOf(service.mMediaPlayer);
         assertEquals(R.raw.vishnumantra, player.getSourceResId());
         assertTrue(service.mMediaPlayer.isLooping());
@@ -46,6 +48,7 @@ public class MusicPlayServiceTest {
         service.runMusic.join(2000);
         assertFalse(service.runMusic.isAlive());
         assertEquals(ShadowMediaPlayer.State.STOPPED, player.getState());
-        assertEquals("Music has stopped", latestToastAfter(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Music has stopped", ShadowToast.getTextOfLatestToast());
     }
 }
