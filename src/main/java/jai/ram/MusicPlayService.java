@@ -36,6 +36,10 @@ public class MusicPlayService extends Service {
     @Override
     public void onStart(Intent intent, int startid) {
 	super.onStart(intent, startid);
+	// Already playing: keep the one player and its thread.
+	if (mMediaPlayer != null) {
+	    return;
+	}
         mMediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.vishnumantra);
 	runMusic = new Thread(null, new MusicPlayer(), "MusicPlayService");
 	// Cleared before the thread starts so a true left by an earlier stop cannot end the new loop
@@ -54,12 +58,16 @@ public class MusicPlayService extends Service {
 	// Set before stopping so the player thread leaves its loop and posts the stopped toast.
 	running = true;
 	mMediaPlayer.stop();
+	// Release the player once its thread is done with it.
+	try {
+	    runMusic.join();
+	} catch (InterruptedException e) { /* Do nothing */ };
+	mMediaPlayer.release();
 	super.onDestroy();
     }
 
     class MusicPlayer implements Runnable {
 	public void run() {
-	    running = false;
 	    mMediaPlayer.setLooping(true);
 	    try {
 	        mMediaPlayer.start();

@@ -81,6 +81,9 @@ public class VishnumantraActivity extends Activity {
 
     public void onDestroy() {
 	stopService(new Intent(this, MusicPlayService.class));			
+	if(mAdView != null) {
+	  mAdView.destroy();
+	}
 	super.onDestroy();
     }
 }

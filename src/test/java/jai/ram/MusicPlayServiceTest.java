@@ -2,6 +2,7 @@ package jai.ram;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,12 +43,16 @@ public class MusicPlayServiceTest {
         assertEquals(R.raw.vishnumantra, player.getSourceResId());
         assertTrue(service.mMediaPlayer.isLooping());
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        Thread thread = service.runMusic;
+        controller.startCommand(0, 2);
+        assertSame(player, shadowOf(service.mMediaPlayer));
+        assertSame(thread, service.runMusic);
 
         Thread.sleep(2000);
         controller.destroy();
         service.runMusic.join(2000);
         assertFalse(service.runMusic.isAlive());
-        assertEquals(ShadowMediaPlayer.State.STOPPED, player.getState());
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Music has stopped", ShadowToast.getTextOfLatestToast());
     }

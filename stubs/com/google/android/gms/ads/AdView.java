@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ad service's AdView (the real ad service is not rebuilt here): a plain view
- * that the layout inflates, showing no ad; it keeps the last request it was asked to load.
+ * that the layout inflates, showing no ad; it keeps the last request it was asked to load until
+ * it is destroyed.
  */
 package com.google.android.gms.ads;
 
@@ -17,6 +18,10 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         loadedRequest = request;
+    }
+
+    public void destroy() {
+        loadedRequest = null;
     }
 
     public AdRequest getLoadedRequest() {
