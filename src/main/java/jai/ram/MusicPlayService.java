@@ -12,9 +12,9 @@ import android.widget.Toast;
 public class MusicPlayService extends Service {
 
     /**
-     * Inverted flag: false while playing; onDestroy sets it true to end the player thread's loop.
+     * False while playing; onDestroy sets it true to end the player thread's loop.
      */
-    static volatile boolean running = false;
+    static volatile boolean stopped = false;
     static String msg = null;
     MediaPlayer mMediaPlayer = null;
     Thread runMusic = null;
@@ -44,7 +44,7 @@ public class MusicPlayService extends Service {
 	runMusic = new Thread(null, new MusicPlayer(), "MusicPlayService");
 	// Cleared before the thread starts so a true left by an earlier stop cannot end the new loop
 	// at once.
-	running = false;
+	stopped = false;
 	runMusic.start();
     }
 
@@ -56,7 +56,7 @@ public class MusicPlayService extends Service {
     @Override
     public void onDestroy() {
 	// Set before stopping so the player thread leaves its loop and posts the stopped toast.
-	running = true;
+	stopped = true;
 	mMediaPlayer.stop();
 	// Release the player once its thread is done with it.
 	try {
@@ -76,7 +76,7 @@ public class MusicPlayService extends Service {
 	    // The handler was created on the main thread, so the toast is shown there.
 	    handler.post(doUpdateGUI);
 	    // Spin until onDestroy() flags the service as stopped
-	    while (!running) {}
+	    while (!stopped) {}
 	    try {
 	        mMediaPlayer.stop();
 	    } catch (IllegalStateException e) { /* Do nothing */ };
