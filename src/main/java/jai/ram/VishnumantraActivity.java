@@ -26,7 +26,7 @@ public class VishnumantraActivity extends Activity {
 	setContentView(R.layout.main);
 	
 	// Set up animation
-	ImageView vishnuImage = (ImageView) findViewById(R.id.vishnupictures);
+	ImageView vishnuImage = findViewById(R.id.vishnupictures);
 	vishnuImage.setBackgroundResource(R.drawable.vispics);
 	// The cast requires vispics to be an animation drawable.
 	vishnuAnimation = (AnimationDrawable) vishnuImage.getBackground();
@@ -36,7 +36,7 @@ public class VishnumantraActivity extends Activity {
     // Add AdMob banner
     MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 	AdRequest bannerAdRequest = new AdRequest.Builder().build();
-	mAdView = (AdView) findViewById(R.id.adView);
+	mAdView = findViewById(R.id.adView);
 	// Skipped when the layout has no view with this id.
 	if(mAdView != null) {
 	  mAdView.loadAd(bannerAdRequest);

@@ -79,7 +79,7 @@ public class VishnumantraActivityTest {
         ActivityController<VishnumantraActivity> controller = launch();
         VishnumantraActivity activity = controller.get();
         AnimationDrawable animation = (AnimationDrawable)
-                ((ImageView) activity.findViewById(R.id.vishnupictures)).getBackground();
+                activity.findViewById(R.id.vishnupictures).getBackground();
 
         controller.windowFocusChanged(true);
         assertTrue(animation.isRunning());
